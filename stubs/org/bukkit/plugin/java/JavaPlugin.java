@@ -1,14 +1,13 @@
 // Stand-in and server.
 package org.bukkit.plugin.java;
 
-import java.util.Map;
 import java.util.logging.Logger;
 import org.bukkit.command.*;
 import org.yaml.snakeyaml.Yaml;
 
 public abstract class JavaPlugin {
 
-	Map<?, ?> config = new Yaml().load(getClass().getResourceAsStream("/config.yml"));
+	java.util.Map<?, ?> config = new Yaml().load(getClass().getResourceAsStream("/config.yml"));
 
 	public abstract void onEnable();
 
@@ -48,6 +47,7 @@ public abstract class JavaPlugin {
 		plugin.onEnable();
 		for(String arg : args) {
 			plugin.onCommand((org.bukkit.entity.Player) System.out::println, () -> arg, arg, new String[0]);
+			plugin.onCommand(System.out::println, () -> arg, arg, new String[0]);
 		}
 		plugin.onDisable();
 	}

@@ -3,7 +3,6 @@ package com.ixtator.plugins.KitBlock;
 import org.bukkit.ChatColor;
 import org.bukkit.command.Command;
 import org.bukkit.command.CommandSender;
-import org.bukkit.entity.Player;
 import org.bukkit.plugin.java.JavaPlugin;
 
 public class Main extends JavaPlugin {
@@ -27,7 +26,7 @@ public class Main extends JavaPlugin {
 
 	@Override
 	public boolean onCommand(CommandSender sender, Command cmd, String label, String[] args) {
-		Player player = (Player) sender;
+		CommandSender player = sender;
 		// Both kit and kits reply only with the configured Error-Message; returning true
 		// suppresses Bukkit's usage text.
 		if(cmd.getName().equalsIgnoreCase("kit")) {
