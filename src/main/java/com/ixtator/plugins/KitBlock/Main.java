@@ -26,16 +26,15 @@ public class Main extends JavaPlugin {
 
 	@Override
 	public boolean onCommand(CommandSender sender, Command cmd, String label, String[] args) {
-		CommandSender player = sender;
 		// Both kit and kits reply only with the configured Error-Message; returning true
 		// suppresses Bukkit's usage text.
 		if(cmd.getName().equalsIgnoreCase("kit")) {
-			player.sendMessage(ChatColor.translateAlternateColorCodes('&', getConfig().getString("Error-Message")));
+			sender.sendMessage(ChatColor.translateAlternateColorCodes('&', getConfig().getString("Error-Message")));
 			return true;
 		}
 
 		if(cmd.getName().equalsIgnoreCase("kits")) {
-			player.sendMessage(ChatColor.translateAlternateColorCodes('&', getConfig().getString("Error-Message")));
+			sender.sendMessage(ChatColor.translateAlternateColorCodes('&', getConfig().getString("Error-Message")));
 			return true;
 
 		}
